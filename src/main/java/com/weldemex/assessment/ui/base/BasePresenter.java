@@ -1,0 +1,5 @@
+package com.weldemex.assessment.ui.base;
+
+public interface BasePresenter {
+    void unsubscribe();
+}

@@ -1,0 +1,4 @@
+package com.weldemex.zhixiang.core.bean.event;
+
+public class ErrorBookFilterChooseEvent {
+}

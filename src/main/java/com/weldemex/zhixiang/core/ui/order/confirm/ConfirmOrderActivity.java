@@ -1,0 +1,13 @@
+package com.weldemex.zhixiang.core.ui.order.confirm;
+
+import com.weldemex.zhixiang.core.bean.event.MessageEvent;
+import com.weldemex.zhixiang.core.ui.base.standard.BaseActivity;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class ConfirmOrderActivity extends BaseActivity {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveMessage(MessageEvent event) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.weldemex.zhixiang.core.ui.study.task.catalog;
+
+import com.weldemex.zhixiang.core.bean.event.MessageEvent;
+import com.weldemex.zhixiang.core.ui.base.standard.BaseFragment;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class CourseTasksFragment extends BaseFragment {
+    @Subscribe(sticky = true)
+    public void onReceiveMessage(MessageEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onFinishTask(MessageEvent event) {
+    }
+}
